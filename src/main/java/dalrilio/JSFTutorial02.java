@@ -22,6 +22,7 @@ public class JSFTutorial02 {
     //Diese Methode liefert aktuelle Saetze fuer die <h:dataTable>: sie werden dort angezeigt
     public Vector<ChatEntry> getChatEntries() {
 
+        vecChatEntries.clear();                                                 //Alte Saetze entfernen (JSF ruft den Getter mehrmals auf)
         for (int i=1; i<=5; i++) {
             ChatEntry locChatEntry = new ChatEntry();                                //Innerhalb der Schleife zu erzeugen! (Sonst ueberschreibt es alles)
             locChatEntry.setErstellt_TCPIP_Adresse(new Integer(i).toString());  //IP-Adresse (wir reichen nur die laufende Nummer der Schleife herein)

@@ -44,4 +44,11 @@ public class JSFTutorial02IT {
         assertTrue(locPage.contains(">Hallo &lt;Welt&gt;</textarea>"));
         assertEquals(5, countEntries(locPage));
     };
+
+    @Test
+    public void beanListsItsEntriesOnce() {
+        JSFTutorial02 locBean = new JSFTutorial02();
+        locBean.getChatEntries();                    //JSF ruft den Getter mehrmals auf
+        assertEquals(5, locBean.getChatEntries().size());
+    };
 };
