@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -18,7 +18,7 @@ public class JSFTutorial02IT {
 
     //Seite abrufen; mit parmForm wird das Formular gesendet (POST)
     private String request(String parmForm) throws Exception {
-        HttpURLConnection locConnection = (HttpURLConnection) new URL("http://localhost:8080/faces/JSFTutorial02.jsp").openConnection();
+        URLConnection locConnection = new URL("http://localhost:8080/faces/JSFTutorial02.jsp").openConnection();
         if (parmForm != null) {
             locConnection.setDoOutput(true);
             locConnection.getOutputStream().write(parmForm.getBytes("UTF-8"));
